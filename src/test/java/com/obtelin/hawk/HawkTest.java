@@ -47,12 +47,11 @@ public class HawkTest {
 	}
 
 	/** Commits what was stored and opens a new EntityManager to read it back. */
-	private EntityManager reopen() {
+	private void reopen() {
 		em.getTransaction().commit();
 		em.close();
 		em = emf.createEntityManager();
 		em.getTransaction().begin();
-		return em;
 	}
 
 	@After
