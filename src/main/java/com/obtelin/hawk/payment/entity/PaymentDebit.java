@@ -28,8 +28,6 @@ public class PaymentDebit extends Payment {
         if (!(object instanceof PaymentDebit)) {
             return false;
         }
-        PaymentDebit other = (PaymentDebit) object;
-
         return super.equals(object);
     }
 }
